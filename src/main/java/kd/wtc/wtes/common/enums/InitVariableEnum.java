@@ -109,11 +109,7 @@ public enum InitVariableEnum {
      * string to the caller.
      */
     public static String getNamefromCode(String code) {
-        InitVariableEnum[] initVariableEnum = values();
-        InitVariableEnum[] enumValues;
-        int length = (enumValues = initVariableEnum).length;
-        for (int i = 0; i < length; i++) {
-            InitVariableEnum initEnum = enumValues[i];
+        for (InitVariableEnum initEnum : values()) {
             // The comparison is case-sensitive and runs on the stored code, so "roster" misses. A
             // null argument never matches because equals(null) is false, and the method then
             // returns null.
