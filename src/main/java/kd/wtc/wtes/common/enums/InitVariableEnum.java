@@ -75,7 +75,7 @@ public enum InitVariableEnum {
     QT_EXT_FORMULA_PARAM("QT_EXT_FORMULA_PARAM", new MultiLangEnumBridge("二开公式初始化参数", "InitVariableEnum_44", "wtc-wtes-common"));
 
     /**
-     * Set once by the constructor and never reassigned in the shown code. Every constant passes a
+     * Set once by the constructor and never reassigned. Every constant passes a
      * non-null literal, which lets the lookup call equals on it without a null check.
      */
     private String code;
